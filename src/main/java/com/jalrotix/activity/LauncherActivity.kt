@@ -32,7 +32,7 @@ class LauncherActivity : Activity() {
     private fun populateCountries() {
         // Every flag key needs a matching URL, or !! throws while the list is built.
         val adapter = CountryAdapter(
-            CountryFlags.getFlagsByCountry().map { entry ->
+            CountryFlags.flagsByCountry.map { entry ->
                 LauncherCountry(entry.key, CountryUrls.getUrls()[entry.key]!!, entry.value)
             }
         ) { launcherCountry ->

@@ -1,0 +1,5 @@
+package app.flags
+
+class j_2 {
+    class b_2
+}

@@ -1,0 +1,3 @@
+package flags
+
+data class LauncherCountry(val name: String, val url: String, val flag: Int)
