@@ -4,9 +4,7 @@ import android.net.Uri
 
 object SettingProviderUri {
 
-    private val CONTENT_URI: Uri = run {
-        Uri.parse("${"content:/"}/${"com.jalrotix.falabella.chile.provider.settingprovider"}")
-    }
+    private val CONTENT_URI: Uri = Uri.parse("content://com.jalrotix.falabella.chile.provider.settingprovider")
 
     val contentUri: Uri get() = CONTENT_URI
 }
