@@ -1,5 +1,3 @@
-@file:JvmName("g0_2")
-
 package app.flags
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +13,7 @@ import kotlinx.coroutines.SupervisorJob
 val ViewModel.viewModelScope: CoroutineScope
     get() {
         // The first call stores a new scope under this key; later calls return that same scope.
-        val scope: CoroutineScope? = this.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
+        val scope: CoroutineScope? = getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
         if (scope != null) {
             return scope
         }
