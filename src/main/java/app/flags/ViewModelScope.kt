@@ -20,6 +20,6 @@ val ViewModel.viewModelScope: CoroutineScope
         // SupervisorJob keeps one failed child from cancelling its siblings.
         return setTagIfAbsent(
             "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
-            c_2(SupervisorJob() + Dispatchers.Main.immediate)
+            CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         )
     }

@@ -20,7 +20,7 @@ class FlagsTest {
     @Test
     fun viewModelScopeIsOneMainThreadSupervisorThatCloses() {
         val model = ViewModel()
-        val scope = model.viewModelScope as c_2
+        val scope = model.viewModelScope as CloseableCoroutineScope
         assertSame(scope, model.viewModelScope)
         var thread: Thread? = null
         val sibling = scope.launch { thread = Thread.currentThread(); awaitCancellation() }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
-class c_2(context: CoroutineContext) :
+class CloseableCoroutineScope(context: CoroutineContext) :
     Closeable,
     CoroutineScope {
     override val coroutineContext: CoroutineContext = context
